@@ -1,0 +1,10 @@
+package solmetec.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class AmethystShovelItem extends ShovelItem {
+    public AmethystShovelItem() {
+        super(Tiers.IRON, new Properties());
+    }
+}

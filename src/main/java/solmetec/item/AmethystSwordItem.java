@@ -1,0 +1,10 @@
+package solmetec.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class AmethystSwordItem extends SwordItem {
+    public AmethystSwordItem() {
+        super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 3, -2.4f)));
+    }
+}

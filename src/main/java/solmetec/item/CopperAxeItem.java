@@ -1,0 +1,10 @@
+package solmetec.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class CopperAxeItem extends AxeItem {
+    public CopperAxeItem() {
+        super(Tiers.STONE, new Properties());
+    }
+}

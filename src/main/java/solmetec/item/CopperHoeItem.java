@@ -1,0 +1,10 @@
+package solmetec.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Tiers;
+
+public class CopperHoeItem extends HoeItem {
+    public CopperHoeItem() {
+        super(Tiers.STONE, new Properties());
+    }
+}

@@ -1,0 +1,10 @@
+package solmetec.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class CopperPickaxeItem extends PickaxeItem {
+    public CopperPickaxeItem() {
+        super(Tiers.STONE, new Properties());
+    }
+}

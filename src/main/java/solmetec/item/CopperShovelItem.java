@@ -1,0 +1,10 @@
+package solmetec.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class CopperShovelItem extends ShovelItem {
+    public CopperShovelItem() {
+        super(Tiers.STONE, new Properties());
+    }
+}
